@@ -1,0 +1,18 @@
+package aws.sdk.kotlin.services.deadline.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+public class SessionActionSummary private constructor(builder: Builder) {
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): SessionActionSummary = SessionActionSummary.Builder().apply(block).build()
+    }
+
+    @SdkDsl
+    public class Builder {
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): SessionActionSummary = SessionActionSummary(this)
+    }
+}

@@ -1,0 +1,18 @@
+package aws.sdk.kotlin.services.deadline.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+public class SessionSummary private constructor(builder: Builder) {
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): SessionSummary = SessionSummary.Builder().apply(block).build()
+    }
+
+    @SdkDsl
+    public class Builder {
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): SessionSummary = SessionSummary(this)
+    }
+}

@@ -1,0 +1,24 @@
+package aws.sdk.kotlin.services.deadline.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+public class VpcConfiguration private constructor(builder: Builder) {
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): VpcConfiguration = VpcConfiguration.Builder().apply(block).build()
+    }
+
+    override fun toString(): String = "VpcConfiguration()"
+
+    override fun hashCode(): kotlin.Int = javaClass.hashCode()
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean = javaClass == other?.javaClass
+
+    @SdkDsl
+    public class Builder {
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal fun build(): VpcConfiguration = VpcConfiguration(this)
+    }
+}
