@@ -101,11 +101,11 @@ public class ServiceManagedEc2FleetConfiguration private constructor(builder: Bu
 
         // Seeds the builder for copy(). Nested values are assigned by reference, not rebuilt.
         @PublishedApi
-        internal constructor(x: ServiceManagedEc2FleetConfiguration) : this() {
-            this.instanceCapabilities = x.instanceCapabilities
-            this.instanceMarketOptions = x.instanceMarketOptions
-            this.storageProfileId = x.storageProfileId
-            this.vpcConfiguration = x.vpcConfiguration
+        internal constructor(source: ServiceManagedEc2FleetConfiguration) : this() {
+            this.instanceCapabilities = source.instanceCapabilities
+            this.instanceMarketOptions = source.instanceMarketOptions
+            this.storageProfileId = source.storageProfileId
+            this.vpcConfiguration = source.vpcConfiguration
         }
 
         @PublishedApi
