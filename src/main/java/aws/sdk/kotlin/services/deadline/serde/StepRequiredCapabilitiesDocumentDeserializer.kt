@@ -30,23 +30,23 @@ internal fun deserializeStepRequiredCapabilitiesDocument(deserializer: Deseriali
                 AMOUNTS_DESCRIPTOR.index -> builder.amounts =
                     deserializer.deserializeList(AMOUNTS_DESCRIPTOR) {
                         // An empty or all-null array still sets the field, to an empty list.
-                        val col0 = mutableListOf<StepAmountCapability>()
+                        val amounts = mutableListOf<StepAmountCapability>()
                         while (hasNextElement()) {
                             // null elements are consumed and dropped
-                            val el0 = if (nextHasValue()) { deserializeStepAmountCapabilityDocument(deserializer) } else { deserializeNull(); continue }
-                            col0.add(el0)
+                            val amount = if (nextHasValue()) { deserializeStepAmountCapabilityDocument(deserializer) } else { deserializeNull(); continue }
+                            amounts.add(amount)
                         }
-                        col0
+                        amounts
                     }
                 ATTRIBUTES_DESCRIPTOR.index -> builder.attributes =
                     deserializer.deserializeList(ATTRIBUTES_DESCRIPTOR) {
-                        val col0 = mutableListOf<StepAttributeCapability>()
+                        val attributes = mutableListOf<StepAttributeCapability>()
                         while (hasNextElement()) {
                             // null elements are consumed and dropped
-                            val el0 = if (nextHasValue()) { deserializeStepAttributeCapabilityDocument(deserializer) } else { deserializeNull(); continue }
-                            col0.add(el0)
+                            val attribute = if (nextHasValue()) { deserializeStepAttributeCapabilityDocument(deserializer) } else { deserializeNull(); continue }
+                            attributes.add(attribute)
                         }
-                        col0
+                        attributes
                     }
                 // findNextFieldIndex returns null once the object has no more fields, and that is
                 // the only way out of this loop.
